@@ -11,6 +11,10 @@ fun getTodaysDaf(): Daf {
     return JewishCalendar().dafYomiBavli
 }
 
+fun getMasechtosBavli(): List<String> {
+    return masechtosBavli
+}
+
 /**
  * Starts at 2, so numberOfDaf below 2 gives an empty list.
  */
