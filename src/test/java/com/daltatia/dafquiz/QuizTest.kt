@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import com.daltatia.dafquiz.ui.quiz.AnswerButton
 import com.daltatia.dafquiz.ui.quiz.QuizFragmentArgs
 import org.junit.After
@@ -65,8 +64,7 @@ class QuizTest {
     @Test
     fun showsTheProgressBarThenTheQuestion() {
         open("ברכות", 2)
-        (screens.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.executePendingTransactions()
+        screens.navHost.childFragmentManager.executePendingTransactions()
         assertTrue(shown(R.id.progressBar))
         assertFalse(shown(R.id.questionNumber) || shown(R.id.next) || shown(R.id.choiceA))
 

@@ -16,7 +16,7 @@ import java.time.Duration
 class Screens {
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity get() = controller.get()
-    private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     val navController: NavController get() = navHost.navController
     val fragment: Fragment get() = navHost.childFragmentManager.primaryNavigationFragment!!
 
