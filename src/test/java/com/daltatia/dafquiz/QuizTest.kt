@@ -156,7 +156,12 @@ class QuizTest {
 
     @Test
     fun aMissingQuizOrAFailedFetchShowsTheErrorWhoseButtonOpensTheChooseScreen() {
-        openLoaded("ברכות", 2)
+        openLoaded("ברכות", 3)
+        answerBoth()
+        screens.view<Button>(R.id.next).performClick()
+        screens.idleUntil { shown(R.id.errorMessage) }
+        assertEquals("No quiz was found for ברכות ד.", text(R.id.errorMessage))
+
         open("ערכין", 30)
         screens.idleUntil { shown(R.id.errorMessage) }
         assertEquals("No quiz was found for ערכין ל.", text(R.id.errorMessage))

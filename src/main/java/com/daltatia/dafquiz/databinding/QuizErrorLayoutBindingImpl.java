@@ -12,7 +12,8 @@ import com.daltatia.dafquiz.BR;
 /**
  * Shows which masechta and daf had no quiz, through the dafNumber and masechta binding adapter,
  * and hands the button's click to the QuizViewModel. Dirty bits are 0x1 for the view model being
- * replaced and 0x2 for invalidateAll.
+ * replaced, 0x2 for invalidateAll and 0x4 for quizViewModel.quizState (local field 0), whose change
+ * to Error rereads the masechta and daf that the quiz moved on to.
  */
 public class QuizErrorLayoutBindingImpl extends QuizErrorLayoutBinding implements com.daltatia.dafquiz.generated.callback.OnClickListener.Listener {
 
@@ -34,7 +35,7 @@ public class QuizErrorLayoutBindingImpl extends QuizErrorLayoutBinding implement
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private QuizErrorLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
@@ -90,6 +91,19 @@ public class QuizErrorLayoutBindingImpl extends QuizErrorLayoutBinding implement
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeQuizViewModelQuizState((androidx.lifecycle.LiveData<com.daltatia.dafquiz.ui.quiz.QuizViewModel.QuizState>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeQuizViewModelQuizState(androidx.lifecycle.LiveData<com.daltatia.dafquiz.ui.quiz.QuizViewModel.QuizState> QuizViewModelQuizState, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -103,21 +117,25 @@ public class QuizErrorLayoutBindingImpl extends QuizErrorLayoutBinding implement
         com.daltatia.dafquiz.ui.quiz.QuizViewModel quizViewModel = mQuizViewModel;
         int quizViewModelDaf = 0;
         java.lang.String quizViewModelMasechta = null;
+        androidx.lifecycle.LiveData<com.daltatia.dafquiz.ui.quiz.QuizViewModel.QuizState> quizViewModelQuizState = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (quizViewModel != null) {
+                    // read quizViewModel.quizState
+                    quizViewModelQuizState = quizViewModel.getQuizState();
                     // read quizViewModel.daf
                     quizViewModelDaf = quizViewModel.getDaf();
                     // read quizViewModel.masechta
                     quizViewModelMasechta = quizViewModel.getMasechta();
                 }
+                updateLiveDataRegistration(0, quizViewModelQuizState);
         }
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.errorChooseButton.setOnClickListener(mCallback11);
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
             com.daltatia.dafquiz.util.BindingAdaptersKt.setHebrewMasechtaAndDaf(this.errorMessage, quizViewModelDaf, quizViewModelMasechta);
         }
