@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.daltatia.dafquiz.ui.quiz.AnswerButton
 import com.daltatia.dafquiz.ui.quiz.QuizFragmentArgs
 import org.junit.After
@@ -122,6 +124,20 @@ class QuizTest {
         assertEquals(listOf(true, true, true, true, true), choices.map { shown(it) })
         assertEquals("Next", text(R.id.next))
         assertTrue(choices.none { choice(it).isIncorrect() || choice(it).isCorrect() })
+    }
+
+    @Test
+    fun aRebuiltViewLeavesTheOldBindingNoLongerUpdated() {
+        openLoaded("ברכות", 2)
+        val oldBinding = DataBindingUtil.findBinding<ViewDataBinding>(screens.view(R.id.question))!!
+        // The view is rebuilt while the fragment stays, as when the quiz waits on a back stack.
+        val quiz = screens.fragment
+        screens.navHost.childFragmentManager.beginTransaction().detach(quiz).commitNow()
+        screens.navHost.childFragmentManager.beginTransaction().attach(quiz).setPrimaryNavigationFragment(quiz).commitNow()
+        answer(R.id.choiceA)
+        next()
+        assertEquals("Question 2 of 3 · ברכות ב", text(R.id.questionNumber))
+        assertFalse(oldBinding.hasPendingBindings())
     }
 
     @Test

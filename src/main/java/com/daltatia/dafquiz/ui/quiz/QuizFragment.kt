@@ -69,8 +69,9 @@ class QuizFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // data binding to the fragment's view
         binding = QuizFragmentBinding.inflate(inflater, container, false)
-        // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        // Without a lifecycle owner, LiveData bound in the layout would not update the views. The
+        // view's owner ends the binding's observers with this view, not with the fragment.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
