@@ -19,6 +19,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.transition.Fade
 import com.daltatia.dafquiz.R
 import com.daltatia.dafquiz.databinding.QuizFragmentBinding
+import com.daltatia.dafquiz.util.SHOW_CORRECT_ANSWER_DELAY
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -100,7 +101,7 @@ class QuizFragment : Fragment() {
                 // changed in the ViewModel.
                 GlobalScope.launch(Dispatchers.Main) {
                     // short delay before showing the correct answer
-                    delay(200)
+                    delay(SHOW_CORRECT_ANSWER_DELAY)
 
                     // find the correct answer & format it
                     when (key) {
