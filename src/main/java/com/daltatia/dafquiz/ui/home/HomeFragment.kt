@@ -93,8 +93,6 @@ class HomeFragment : Fragment() {
 
         homeViewModel.navigateToChoose.observe(viewLifecycleOwner, Observer {
             if(it) {
-                findNavController().currentDestination
-
                 // Z axis forward on exit; reenter uses the reverse direction so returning plays
                 // the motion backwards.
                 exitTransition = MaterialSharedAxis(MaterialSharedAxis.Z, true).apply {
